@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.8: a mob that walks about.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World worldIn) {
+		super(worldIn);
+	}
+}

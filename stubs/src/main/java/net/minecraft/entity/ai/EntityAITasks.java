@@ -1,0 +1,25 @@
+// Stands in for Minecraft 1.8: a mob's AI tasks, kept with their priorities in the order they were added; nothing runs them.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+
+	public final List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task) {
+			this.field_75731_b = priority;
+			this.field_75733_a = task;
+		}
+	}
+}
