@@ -42,8 +42,8 @@ public class mcreator_osana_Najimi {
    // Removes null entries from the biome list.
    public static BiomeGenBase[] clean(BiomeGenBase[] in) {
       List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(in));
-      list.removeAll(Collections.singleton((Object)null));
-      return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+      list.removeAll(Collections.singleton(null));
+      return list.toArray(new BiomeGenBase[list.size()]);
    }
 
    public void preInit(FMLPreInitializationEvent event) {
@@ -51,7 +51,7 @@ public class mcreator_osana_Najimi {
       EntityRegistry.registerGlobalEntityID(mcreator_osana_Najimi.Entityosana_Najimi.class, "osana_Najimi", mobid);
       EntityRegistry.registerModEntity(mcreator_osana_Najimi.Entityosana_Najimi.class, "osana_Najimi", mobid, this.instance, 64, 1, true);
       EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 16737792, 102));
-      EntityRegistry.addSpawn(mcreator_osana_Najimi.Entityosana_Najimi.class, 20, 3, 30, (EnumCreatureType)EnumCreatureType.CREATURE, clean(net.minecraft.world.biome.BiomeGenBase.func_150565_n()));
+      EntityRegistry.addSpawn(mcreator_osana_Najimi.Entityosana_Najimi.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
    }
 
    public void load(FMLInitializationEvent event) {
