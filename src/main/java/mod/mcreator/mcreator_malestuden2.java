@@ -110,7 +110,7 @@ public class mcreator_malestuden2 {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_malestudenthead2.block)).func_77973_b();
+			return new ItemStack(mcreator_malestudenthead2.block).func_77973_b();
 		}
 
 		@Override 

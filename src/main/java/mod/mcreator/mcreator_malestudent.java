@@ -110,7 +110,7 @@ public class mcreator_malestudent {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_malestudent1head.block)).func_77973_b();
+			return new ItemStack(mcreator_malestudent1head.block).func_77973_b();
 		}
 
 		@Override 

@@ -110,7 +110,7 @@ public class mcreator_malestudent3 {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_malestudent3head.block)).func_77973_b();
+			return new ItemStack(mcreator_malestudent3head.block).func_77973_b();
 		}
 
 		@Override 

@@ -110,7 +110,7 @@ public class mcreator_mei_Mio {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack((mcreator_mei_Miohead.block)).func_77973_b();
+			return new ItemStack(mcreator_mei_Miohead.block).func_77973_b();
 		}
 
 		@Override 
